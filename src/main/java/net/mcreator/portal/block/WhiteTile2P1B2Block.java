@@ -1,0 +1,11 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WhiteTile2P1B2Block extends Block {
+	public WhiteTile2P1B2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}
