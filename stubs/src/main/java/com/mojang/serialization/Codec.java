@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only named as a feature's configuration codec; nothing is serialized here.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

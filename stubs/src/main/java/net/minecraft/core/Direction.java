@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: only named as the side a capability is asked from.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnergyStorage: receives and extracts within its capacity and its rates.
+// Stand-in for Forge's EnergyStorage.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

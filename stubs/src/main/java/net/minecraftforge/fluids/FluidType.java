@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: on this client it asks its subclass for the client extensions once, as Forge does.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose type, source, flowing form, bucket and block come from its Properties.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

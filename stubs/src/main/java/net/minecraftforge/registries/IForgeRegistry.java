@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: keeps what is registered under its name, once.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -19,10 +19,6 @@ public class IForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
 	}
 
 	public ResourceLocation getKey(V value) {

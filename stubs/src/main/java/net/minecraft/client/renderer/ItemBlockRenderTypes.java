@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes with Forge's setter: the render layer of each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: the layer a block or fluid is drawn in (nothing is drawn here).
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

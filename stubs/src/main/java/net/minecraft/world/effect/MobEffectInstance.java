@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration in ticks and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {

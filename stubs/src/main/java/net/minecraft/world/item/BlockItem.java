@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item of a block, which the block then hands out as its item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

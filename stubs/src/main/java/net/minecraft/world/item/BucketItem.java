@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem with Forge's fluid supplier constructor.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's label constructor: every tab made is listed in f_40748_.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties; using it does nothing unless a subclass says so.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		return properties.tab;
 	}
 
-	public final int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -38,9 +34,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -48,17 +41,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item (count and tags are not kept).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: an item, or a block that stands for its item.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

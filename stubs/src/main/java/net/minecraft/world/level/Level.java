@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps block states, block entities (made when an EntityBlock is placed) and entities.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

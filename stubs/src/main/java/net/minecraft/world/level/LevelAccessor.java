@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: reading and setting blocks, block entities and the surface height.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

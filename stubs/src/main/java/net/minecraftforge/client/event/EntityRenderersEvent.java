@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: collects the model layers and entity renderers a mod registers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

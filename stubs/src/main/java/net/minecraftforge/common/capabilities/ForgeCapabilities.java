@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeCapabilities: the capabilities the mod asks for.
+// Stand-in for Forge's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.energy.IEnergyStorage;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a capability that may be absent, made only when used.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: collects the attributes each living entity type is made with.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

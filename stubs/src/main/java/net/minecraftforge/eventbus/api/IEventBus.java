@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to the listeners that take its type.
+// Stand-in for Forge's event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws a projectile as the item it supplies, from the block atlas.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

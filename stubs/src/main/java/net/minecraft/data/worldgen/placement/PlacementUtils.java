@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: pairs a configured feature with its placement modifiers and holds it.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: starts at its shooter and flies along what it is shot at; no physics.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state, its item, and what happens when an entity steps on it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	public final BlockState m_49966_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock, with the public constructor Forge gives it.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: an absolute height.
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form; no flowing happens here.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

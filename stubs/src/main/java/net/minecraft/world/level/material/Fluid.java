@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: builds its state definition once and keeps the default state.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid with the values of the properties its state definition declares.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.LinkedHashMap;

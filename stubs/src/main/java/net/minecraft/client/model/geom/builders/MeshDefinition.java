@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: a model's parts (none are kept here).
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the attributes a mob type is created with (none are read here).
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

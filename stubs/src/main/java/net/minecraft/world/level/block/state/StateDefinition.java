@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: its Builder collects the properties a state holds, each at its lowest value.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

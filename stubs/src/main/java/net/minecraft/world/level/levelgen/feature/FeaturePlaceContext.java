@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: where and with what a feature is placed (no chunk generator here).
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

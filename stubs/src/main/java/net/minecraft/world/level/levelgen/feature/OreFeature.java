@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: replaces matching blocks near the origin, up to the vein size.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

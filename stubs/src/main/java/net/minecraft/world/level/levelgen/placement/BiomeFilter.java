@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: only where a biome has the feature.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: a uniform height between two anchors.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: spreads a feature across the chunk.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement implements PlacementModifier {

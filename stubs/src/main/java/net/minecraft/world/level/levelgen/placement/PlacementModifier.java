@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: one rule of where a feature is placed.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty: a whole-number state property and its allowed range.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: what an ore vein replaces, with what, and how many blocks.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

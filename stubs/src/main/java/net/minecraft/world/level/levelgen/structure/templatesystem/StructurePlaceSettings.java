@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: the default settings (no rotation, mirror or processors).
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: blocks taken from a level as a structure block saves them, set again when placed.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;

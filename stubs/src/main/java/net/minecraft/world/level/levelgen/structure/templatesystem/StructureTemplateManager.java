@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: templates by name, an empty one made for a name it lacks.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
