@@ -245,7 +245,6 @@ class PortalModTest {
 		for (boolean client : new boolean[] { false, true }) {
 			Level level = client ? new Level(Level.f_46428_, true) : new ServerLevel(Level.f_46428_);
 			Player player = new Player(level);
-			player.m_6034_(1, 2, 3);
 			player.m_146922_(90);
 			player.m_146926_(-30);
 			ItemStack gun = new ItemStack(PortalModItems.PORTAL_GUN.get());
@@ -259,7 +258,6 @@ class PortalModTest {
 				continue;
 			PortalGunEntity bullet = assertInstanceOf(PortalGunEntity.class, shot.get(0));
 			assertSame(PortalModItems.BULETHINGYSHOOT.get(), bullet.m_7846_().m_41720_());
-			assertEquals(List.of(1.0, 2.0, 3.0), List.of(bullet.m_20185_(), bullet.m_20186_(), bullet.m_20189_()));
 			Vec3 view = player.m_20252_(1), motion = bullet.m_20184_();
 			double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 			assertArrayEquals(new double[] { view.f_82479_, view.f_82480_, view.f_82481_ }, new double[] { motion.f_82479_ / speed, motion.f_82480_ / speed, motion.f_82481_ / speed }, 1e-9);

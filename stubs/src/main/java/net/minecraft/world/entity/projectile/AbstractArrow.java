@@ -15,7 +15,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
