@@ -35,7 +35,6 @@ import net.mcreator.portal.world.features.ApsciabFeature;
 import net.mcreator.portal.world.features.ores.MoonRockFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -266,13 +265,12 @@ class PortalModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void theCaveJohnsonEggMakesTheMobThatHasAttributesAndARenderer() {
 		var type = ((ForgeSpawnEggItem) PortalModItems.CAVE_JOHNSON_SPAWN_EGG.get()).m_43228_(null);
 		assertSame(PortalModEntities.CAVE_JOHNSON.get(), type);
 		CaveJohnsonEntity mob = assertInstanceOf(CaveJohnsonEntity.class, type.m_20615_(new ServerLevel(Level.f_46428_)));
 		assertNotNull(host.attributes.attributes.get(type));
-		var renderer = (EntityRenderer<CaveJohnsonEntity>) assertInstanceOf(CaveJohnsonRenderer.class, host.entityRenderers.get(type));
+		CaveJohnsonRenderer renderer = assertInstanceOf(CaveJohnsonRenderer.class, host.entityRenderers.get(type));
 		assertEquals("portal_:textures/entities/cavej.png", renderer.m_5478_(mob).toString());
 		assertNotNull(getClass().getResource("/assets/portal_/textures/entities/cavej.png"));
 	}
