@@ -202,18 +202,18 @@ class PortalModTest {
 	}
 
 	@Test
-	void blueGelSpeedsUpOnlyAPlayerWalkingAtSpeedOne() {
+	void blueGelSpeedsUpAPlayerWalkingOnItButNoOtherEntity() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState gel = place(level, pos, PortalModBlocks.BULE_GEL);
-		Player fast = new Player(level), normal = new Player(level);
-		fast.m_150110_().m_35948_(1);
-		gel.m_60734_().m_141947_(level, pos, gel, fast);
-		gel.m_60734_().m_141947_(level, pos, gel, normal);
+		Player player = new Player(level);
+		CaveJohnsonEntity mob = PortalModEntities.CAVE_JOHNSON.get().m_20615_(level);
+		gel.m_60734_().m_141947_(level, pos, gel, player);
+		gel.m_60734_().m_141947_(level, pos, gel, mob);
 		gel.m_60734_().m_141947_(level, pos, gel, null);
-		MobEffectInstance speed = fast.m_21124_(MobEffects.f_19596_);
+		MobEffectInstance speed = player.m_21124_(MobEffects.f_19596_);
 		assertEquals(List.of(3, 1), List.of(speed.m_19557_(), speed.m_19564_()));
-		assertNull(normal.m_21124_(MobEffects.f_19596_));
+		assertNull(mob.m_21124_(MobEffects.f_19596_));
 	}
 
 	static int energy(Level level, BlockPos pos) {
