@@ -223,7 +223,7 @@ class PortalModTest {
 	}
 
 	@Test
-	void steppingOnTheButtonChargesItsOwnStoreUpToItsCapacity() {
+	void steppingOnTheButtonChargesItsStoreUntilFullThenDrainsIt() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0), other = new BlockPos(5, 64, 0);
 		BlockState button = place(level, pos, PortalModBlocks.BUTTON);
@@ -237,6 +237,8 @@ class PortalModTest {
 		for (int step = 0; step < 4000; step++)
 			button.m_60734_().m_141947_(level, pos, button, player);
 		assertEquals(400000, energy(level, pos));
+		button.m_60734_().m_141947_(level, pos, button, player);
+		assertEquals(399900, energy(level, pos));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class ButtonEntityWalksOnTheBlockProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> retval.set(capability.extractEnergy(amount, true)));
 				return retval.get();
 			}
-		}.extractEnergySimulate(world, new BlockPos(x, y, z), 100)) == 0) {
+		}.extractEnergySimulate(world, new BlockPos(x, y, z), 100)) == 100) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) 100;
