@@ -223,7 +223,7 @@ class PortalModTest {
 	}
 
 	@Test
-	void steppingOnTheButtonChargesItsStoreUntilFullThenDrainsIt() {
+	void steppingOnTheButtonChargesItsStoreUntilFullThenDrainsItAndSavingKeepsIt() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0), other = new BlockPos(5, 64, 0);
 		BlockState button = place(level, pos, PortalModBlocks.BUTTON);
@@ -239,6 +239,10 @@ class PortalModTest {
 		assertEquals(400000, energy(level, pos));
 		button.m_60734_().m_141947_(level, pos, button, player);
 		assertEquals(399900, energy(level, pos));
+		ServerLevel reloaded = new ServerLevel(Level.f_46428_);
+		place(reloaded, pos, PortalModBlocks.BUTTON);
+		reloaded.m_7702_(pos).m_142466_(level.m_7702_(pos).m_187482_());
+		assertEquals(399900, energy(reloaded, pos));
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 // Stand-in for Forge's EnergyStorage.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected final int capacity, maxReceive, maxExtract;
@@ -31,5 +34,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag tag) {
+		energy = ((IntTag) tag).m_7047_();
 	}
 }

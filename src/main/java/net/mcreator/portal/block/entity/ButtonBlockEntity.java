@@ -3,6 +3,8 @@ package net.mcreator.portal.block.entity;
 import net.mcreator.portal.init.PortalModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -11,10 +13,39 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class ButtonBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				m_6596_();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate)
+				m_6596_();
+			return retval;
+		}
+	};
 
 	public ButtonBlockEntity(BlockPos position, BlockState state) {
 		super(PortalModBlockEntities.BUTTON.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override
