@@ -18,9 +18,9 @@ public class ButtonEntityWalksOnTheBlockProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> retval.set(capability.receiveEnergy(amount, true)));
 				return retval.get();
 			}
-		}.receiveEnergySimulate(world, new BlockPos(x, y, z), (int) 100)) == 100) {
+		}.receiveEnergySimulate(world, new BlockPos(x, y, z), 100)) == 100) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _amount = (int) 100;
+			int _amount = 100;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		} else if ((new Object() {
@@ -34,7 +34,7 @@ public class ButtonEntityWalksOnTheBlockProcedure {
 		}.extractEnergySimulate(world, new BlockPos(x, y, z), 100)) == 100) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 100;
+				int _amount = 100;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,8 +32,8 @@ public class MoonRockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MoonRockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_:moon_rock", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) PortalModBlocks.MOON_ROCK.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), ((Block) PortalModBlocks.MOON_ROCK.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PortalModBlocks.MOON_ROCK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), PortalModBlocks.MOON_ROCK.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("portal_:moon_rock", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
