@@ -20,9 +20,8 @@ public class ButtonEntityWalksOnTheBlockProcedure {
 			}
 		}.receiveEnergySimulate(world, new BlockPos(x, y, z), 100)) == 100) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _amount = 100;
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(100, false));
 		} else if ((new Object() {
 			public int extractEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 				AtomicInteger retval = new AtomicInteger(0);
@@ -34,9 +33,8 @@ public class ButtonEntityWalksOnTheBlockProcedure {
 		}.extractEnergySimulate(world, new BlockPos(x, y, z), 100)) == 100) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = 100;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(100, false));
 			}
 		}
 	}
