@@ -12,7 +12,7 @@ public class BuleGelEntityWalksOnTheBlockProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) > 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 1, false, false));
 		}
 	}
 }
